@@ -6,6 +6,11 @@ import android.text.TextDirectionHeuristics
 /**
  * Analytics
  */
+class Analytics {
+	companion object {
+		val impl = Analytics()
+	}
+}
 
 fun analytics() = Analytics.impl
 
